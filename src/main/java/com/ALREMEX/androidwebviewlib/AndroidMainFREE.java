@@ -1,0 +1,30 @@
+package com.ALREMEX.androidwebviewlib;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+public class AndroidMainFREE implements FREExtension {
+	
+	private AndroidContextFRE contextFRE = null;
+
+	@Override
+	public FREContext createContext(String arg0) {
+
+		if(contextFRE == null){
+			contextFRE = new AndroidContextFRE();
+		}
+		
+		return contextFRE;
+	}
+
+	@Override
+	public void dispose() {
+		
+	}
+
+	@Override
+	public void initialize() {
+		
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.pelvaro.facebookAne;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class LoginFunction implements FREFunction {
+	public static final String BROATCAST_FILTER = "com.broadCast.facebook.uuid";
+	public static FREContext curContext = null;
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] passedArgs) {
+
+		curContext = context;
+		FREObject result = null;
+		try {
+			
+			BroadcastReceiver rec = new BroadcastReceiver(){
+				@Override
+				public void onReceive(Context context, Intent data) {
+					String uuid = data.getStringExtra("uuid");
+					curContext.dispatchStatusEventAsync("LoginSuccessEvent", uuid);
+				}
+			};
+			
+			curContext.getActivity().registerReceiver(rec, new IntentFilter(BROATCAST_FILTER));
+			
+			Intent intent1 = new Intent(curContext.getActivity(), LoginUsingActivityActivity.class);
+			curContext.getActivity().startActivity(intent1);
+
+			Log("loginCall4");
+			
+		} catch (Exception e) {
+
+		}
+		
+		return result;
+	}
+	
+	/**
+	 * Sends a log message to the AIR side as a "LogInfo" status event.
+	 */
+	public static void Log(String mesg) {
+		
+		if(curContext != null) {
+			curContext.dispatchStatusEventAsync("LogInfo", mesg);
+		}
+	}
+
+}
