@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
@@ -129,7 +130,7 @@ public class AppExtensionTest {
 		assertEquals("Update?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(Arrays.asList("PopBoardClickEvent L", "PopBoardClickEvent R"), AirHost.events);
 	}
 }
