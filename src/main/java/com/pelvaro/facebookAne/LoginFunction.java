@@ -11,7 +11,11 @@ import com.adobe.fre.FREObject;
 
 public class LoginFunction implements FREFunction {
 	public static final String BROATCAST_FILTER = "com.broadCast.facebook.uuid";
+	/** Appended to the app's package name: the signature permission that the login broadcast needs. */
+	public static final String PERMISSION_SUFFIX = ".permission.FACEBOOK_LOGIN";
 	public static FREContext curContext = null;
+	/** Registered once, by the first login; the context's dispose unregisters it. */
+	public static BroadcastReceiver receiver = null;
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
@@ -28,7 +32,11 @@ public class LoginFunction implements FREFunction {
 				}
 			};
 			
-			curContext.getActivity().registerReceiver(rec, new IntentFilter(BROATCAST_FILTER));
+			if (receiver == null) {
+				receiver = rec;
+				curContext.getActivity().registerReceiver(rec, new IntentFilter(BROATCAST_FILTER),
+						curContext.getActivity().getPackageName() + PERMISSION_SUFFIX, null);
+			}
 			
 			Intent intent1 = new Intent(curContext.getActivity(), LoginUsingActivityActivity.class);
 			curContext.getActivity().startActivity(intent1);

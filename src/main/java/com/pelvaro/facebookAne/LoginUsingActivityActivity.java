@@ -26,7 +26,7 @@ public class LoginUsingActivityActivity extends Activity {
 						if (user != null) {
 							Intent data = new Intent(LoginFunction.BROATCAST_FILTER);
 							data.putExtra("uuid", user.getId());
-							sendBroadcast(data);
+							sendBroadcast(data, getPackageName() + LoginFunction.PERMISSION_SUFFIX);
 						}
 						finish();
 					}

@@ -10,7 +10,10 @@ public class VibrationExtensionContext extends FREContext {
 
 	@Override
 	public void dispose() {
-		// Nothing to free.
+		if (LoginFunction.receiver != null) {
+			getActivity().unregisterReceiver(LoginFunction.receiver);
+			LoginFunction.receiver = null;
+		}
 	}
 
 	@Override

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import com.adobe.fre.FREContext;
 import com.ext.R;
@@ -31,6 +35,7 @@ public class VibrationExtensionTest {
 
 	@After
 	public void signOut() {
+		context.dispose();
 		System.clearProperty("facebook.user");
 	}
 
@@ -49,12 +54,18 @@ public class VibrationExtensionTest {
 		call(context, "Login");
 		System.setProperty("facebook.user", "1002");
 		call(context, "Login");
-		assertTrue(AirHost.events.containsAll(Arrays.asList("LoginSuccessEvent 1001", "LoginSuccessEvent 1002")));
+		assertEquals(Arrays.asList("LogInfo loginCall4", "LoginSuccessEvent 1001", "LogInfo loginCall4", "LoginSuccessEvent 1002"),
+				AirHost.events);
 	}
 
 	@Test
 	public void loginWithoutAnAccountSendsNoUser() throws Exception {
 		call(context, "Login");
+		// Another app sends the action: it holds none of this app's permissions.
+		shadowOf(context.getActivity().getPackageManager())
+				.getInternalMutablePackageInfo(context.getActivity().getPackageName()).requestedPermissions = null;
+		context.getActivity().sendBroadcast(new Intent(LoginFunction.BROATCAST_FILTER).putExtra("uuid", "1003"));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(Arrays.asList("LogInfo loginCall4"), AirHost.events);
 	}
 
