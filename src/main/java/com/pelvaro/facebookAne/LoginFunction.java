@@ -10,7 +10,7 @@ import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 public class LoginFunction implements FREFunction {
-	public static final String BROATCAST_FILTER = "com.broadCast.facebook.uuid";
+	public static final String BROADCAST_FILTER = "com.broadCast.facebook.uuid";
 	/** Appended to the app's package name: the signature permission that the login broadcast needs. */
 	public static final String PERMISSION_SUFFIX = ".permission.FACEBOOK_LOGIN";
 	public static FREContext curContext = null;
@@ -21,7 +21,6 @@ public class LoginFunction implements FREFunction {
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 
 		curContext = context;
-		FREObject result = null;
 		try {
 			
 			BroadcastReceiver rec = new BroadcastReceiver(){
@@ -34,12 +33,12 @@ public class LoginFunction implements FREFunction {
 			
 			if (receiver == null) {
 				receiver = rec;
-				curContext.getActivity().registerReceiver(rec, new IntentFilter(BROATCAST_FILTER),
+				curContext.getActivity().registerReceiver(rec, new IntentFilter(BROADCAST_FILTER),
 						curContext.getActivity().getPackageName() + PERMISSION_SUFFIX, null);
 			}
 			
-			Intent intent1 = new Intent(curContext.getActivity(), LoginUsingActivityActivity.class);
-			curContext.getActivity().startActivity(intent1);
+			Intent intent = new Intent(curContext.getActivity(), LoginUsingActivityActivity.class);
+			curContext.getActivity().startActivity(intent);
 
 			Log("loginCall4");
 			
@@ -47,16 +46,16 @@ public class LoginFunction implements FREFunction {
 
 		}
 		
-		return result;
+		return null;
 	}
 	
 	/**
 	 * Sends a log message to the AIR side as a "LogInfo" status event.
 	 */
-	public static void Log(String mesg) {
+	public static void Log(String message) {
 		
 		if(curContext != null) {
-			curContext.dispatchStatusEventAsync("LogInfo", mesg);
+			curContext.dispatchStatusEventAsync("LogInfo", message);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class LoginUsingActivityActivity extends Activity {
 					@Override
 					public void onCompleted(GraphUser user, Response response) {
 						if (user != null) {
-							Intent data = new Intent(LoginFunction.BROATCAST_FILTER);
+							Intent data = new Intent(LoginFunction.BROADCAST_FILTER);
 							data.putExtra("uuid", user.getId());
 							sendBroadcast(data, getPackageName() + LoginFunction.PERMISSION_SUFFIX);
 						}

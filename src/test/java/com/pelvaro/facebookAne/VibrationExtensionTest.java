@@ -64,7 +64,7 @@ public class VibrationExtensionTest {
 		// Another app sends the action: it holds none of this app's permissions.
 		shadowOf(context.getActivity().getPackageManager())
 				.getInternalMutablePackageInfo(context.getActivity().getPackageName()).requestedPermissions = null;
-		context.getActivity().sendBroadcast(new Intent(LoginFunction.BROATCAST_FILTER).putExtra("uuid", "1003"));
+		context.getActivity().sendBroadcast(new Intent(LoginFunction.BROADCAST_FILTER).putExtra("uuid", "1003"));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(Arrays.asList("LogInfo loginCall4"), AirHost.events);
 	}
