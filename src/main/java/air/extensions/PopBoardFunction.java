@@ -14,21 +14,20 @@ public class PopBoardFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		this.curContext = context;
-		FREObject result = null;
 		try {
-			String parame0 = passedArgs[0].getAsString();
-			String parame1 = passedArgs[1].getAsString();
-			String parame2 = passedArgs[2].getAsString();
+			String message = passedArgs[0].getAsString();
+			String leftLabel = passedArgs[1].getAsString();
+			String rightLabel = passedArgs[2].getAsString();
 			
 			AlertDialog.Builder builder=new AlertDialog.Builder(context.getActivity());
-			builder.setMessage(parame0);
-			builder.setPositiveButton(parame2, new DialogInterface.OnClickListener(){
+			builder.setMessage(message);
+			builder.setPositiveButton(rightLabel, new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dialog, int whichButton) {
 					curContext.dispatchStatusEventAsync("PopBoardClickEvent", "R");
 				}
 			});
-			builder.setNeutralButton(parame1, new DialogInterface.OnClickListener(){
+			builder.setNeutralButton(leftLabel, new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					curContext.dispatchStatusEventAsync("PopBoardClickEvent", "L");
@@ -36,9 +35,9 @@ public class PopBoardFunction implements FREFunction {
 			});
 			builder.show();
 		} catch (Exception e) {
-			Log.i("CloseApplicationFunction", e.getMessage());
+			Log.i("PopBoardFunction", e.getMessage());
 		}
 		
-		return result;
+		return null;
 	}
 }
