@@ -1,5 +1,6 @@
 package air.extensions;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
@@ -15,8 +16,7 @@ public class GetNetworkStateFunction implements FREFunction {
 		FREObject result = null;
 		
 		try {
-			int states = getConnectivityManager(context);
-			result = FREObject.newObject(states);
+			result = FREObject.newObject(getNetworkState(context));
 			
 		} catch (Exception e) {
 			Log.i("GetNetworkStateFunction", e.getMessage());
@@ -25,17 +25,16 @@ public class GetNetworkStateFunction implements FREFunction {
 		return result;
 	}
 	
-	public int getConnectivityManager(FREContext context) {
+	public int getNetworkState(FREContext context) {
 		int states = BaseExtConfig.NO_CONNECT;
 		
-		ConnectivityManager mConnManager = (ConnectivityManager) context.getActivity().getSystemService(context.getActivity().CONNECTIVITY_SERVICE);
-        NetworkInfo info = mConnManager.getActiveNetworkInfo();  
+		ConnectivityManager connManager = (ConnectivityManager) context.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = connManager.getActiveNetworkInfo();  
       
         if (info == null) {  
         	states = BaseExtConfig.NO_CONNECT;
         } else {  
-        	boolean flag = info.isAvailable();  
-            if (flag) {  
+            if (info.isAvailable()) {  
             	Log.i("通知", "当前的网络连接可用");  
             } else {  
             	Log.i("通知", "当前的网络连接不可用");  
@@ -43,7 +42,7 @@ public class GetNetworkStateFunction implements FREFunction {
         }  
       
         //GPRS
-        NetworkInfo gprsInfo = mConnManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo gprsInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo.State gprs = gprsInfo != null ? gprsInfo.getState() : null;
         if (NetworkInfo.State.CONNECTED == gprs) {
         	states = BaseExtConfig.GPRS_CONNECT;
@@ -51,7 +50,7 @@ public class GetNetworkStateFunction implements FREFunction {
         }  
  
         //WIFI
-        NetworkInfo wifiInfo = mConnManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State wifi = wifiInfo != null ? wifiInfo.getState() : null;
         if (NetworkInfo.State.CONNECTED == wifi) { 
         	states = BaseExtConfig.WIFI_CONNECT;
