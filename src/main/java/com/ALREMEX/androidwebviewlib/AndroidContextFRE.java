@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AndroidContextFRE extends FREContext {
-	private Map<String, FREFunction> maps;
+	private Map<String, FREFunction> functionMap;
 	@Override
 	public void dispose() {
 		
@@ -15,13 +15,13 @@ public class AndroidContextFRE extends FREContext {
 	@Override
 	public Map<String, FREFunction> getFunctions() {
 		
-		if(maps == null){
-			maps = new HashMap<String, FREFunction>();
-			maps.put("AndroidHelloFRE", new AndroidHelloFRE());
-			maps.put("AndroidFacebookFRE", new AndroidFacebookFRE());
+		if(functionMap == null){
+			functionMap = new HashMap<String, FREFunction>();
+			functionMap.put("AndroidHelloFRE", new AndroidHelloFRE());
+			functionMap.put("AndroidFacebookFRE", new AndroidFacebookFRE());
 		}
 		
-		return maps;
+		return functionMap;
 	}
 
 }

@@ -8,7 +8,7 @@ public class AndroidMainFREE implements FREExtension {
 	private AndroidContextFRE contextFRE = null;
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String extId) {
 
 		if(contextFRE == null){
 			contextFRE = new AndroidContextFRE();
